@@ -1,0 +1,16 @@
+package org.hyperic.hq.hqapi1.wadl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "MetricsDataResponse")
+public class MetricsDataResponse
+    extends Response
+{
+
+
+}
