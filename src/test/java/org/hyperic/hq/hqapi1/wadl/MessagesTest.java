@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import org.junit.Test;
 
 /**
- * One test a job of ../shared/JOBS.md, then the rules the jobs rest on. Replies are read through a
+ * One test for each family of messages, then the rules they rest on. Replies are read through a
  * context built from Response.class, requests written through a context of their own class.
  */
 public class MessagesTest {
